@@ -17,6 +17,9 @@ public class KqiBundle_de extends KqiBundle2_de implements KqiIds, Versioned
     // Constants.
     private static final IntegerVersion version = new IntegerVersion(601);
 
+    // The German root rows are not among the sources, so the German family serves its sub rows.
+    private static final Object[][] rootcontents = {};
+
     private static Object[][] contents = null;
     private static Bundle bundle = null;
 
